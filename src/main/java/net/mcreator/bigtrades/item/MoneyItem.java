@@ -1,0 +1,11 @@
+package net.mcreator.bigtrades.item;
+
+import net.mcreator.bigtrades.init.BigtradesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MoneyItem extends Item {
+	public MoneyItem() {
+		super(new Item.Properties().m_41491_(BigtradesModTabs.TAB_BIG_TRADES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
