@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.brigadier.arguments;
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+	public String parse(String text) { return text; }
+	public boolean isGreedy() { return true; }
+}
