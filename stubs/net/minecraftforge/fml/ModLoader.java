@@ -25,7 +25,7 @@ public class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent()).forEach(modBus::post);
+		List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent()).forEach(modBus::post);
 		if (dist == Dist.CLIENT)
 			List.of(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()).forEach(modBus::post);
 	}

@@ -140,6 +140,7 @@ class BigtradesModTest {
 	void hittingAPlayerStartsATradeAndHittingAMobDoesNot() {
 		BigtradesModItems.TRADE_MAKER.get().m_7579_(ItemStack.f_41583_, BigtradesModEntities.MONEY_TRADER.get().m_20615_(server.m_129783_()), alice);
 		assertSame(alice.f_36095_, alice.f_36096_);
+		vars(local).ready = "true";
 		trade();
 		assertInstanceOf(TradeMenu.class, bob.f_36096_);
 		assertInstanceOf(TradeScreen.class, client.f_91080_);

@@ -29,6 +29,11 @@ public class BigtradesModVariables {
 		BigtradesMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
+	@SubscribeEvent
+	public static void init(RegisterCapabilitiesEvent event) {
+		event.register(PlayerVariables.class);
+	}
+
 	public static class MapVariables extends SavedData {
 		public double IronToMoney = 0;
 

@@ -32,8 +32,12 @@ public class MoneyTradeGUIButtonMessage {
 
 	public static void handler(MoneyTradeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,7 +1,5 @@
 package net.mcreator.bigtrades.network;
 
-import java.util.function.*;
-
 import net.mcreator.bigtrades.*;
 import net.mcreator.bigtrades.procedures.*;
 import net.minecraft.network.*;
@@ -9,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TradeButtonMessage extends MoneyTradeGUIButtonMessage {
@@ -21,10 +18,9 @@ public class TradeButtonMessage extends MoneyTradeGUIButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	public static void handler(TradeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
