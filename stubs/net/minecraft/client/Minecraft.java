@@ -15,8 +15,6 @@ public class Minecraft {
 	}
 	public LocalPlayer play(net.minecraft.server.level.ServerPlayer player) {
 		m_91152_(null);
-		if (f_91074_ != null)
-			f_91074_.server.client = null;
 		return player.client = f_91074_ = new LocalPlayer(new net.minecraft.world.level.Level(true), player);
 	}
 }

@@ -5,7 +5,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final int permission;
 	public final List<String> chat = new ArrayList<>();
 	public net.minecraft.client.player.LocalPlayer client;
-	int containerCounter;
 	public ServerPlayer(ServerLevel level, String name, int permission) { super(level, name); this.permission = permission; }
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean overlay) { chat.add(message.getString()); }
 	public void m_9230_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
@@ -14,5 +13,4 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (client != null)
 			client.clientSideCloseContainer();
 	}
-	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }
 }

@@ -13,6 +13,7 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = new ItemStack(item, Math.min(amount, m_41613_()));
 		m_41774_(split.count);

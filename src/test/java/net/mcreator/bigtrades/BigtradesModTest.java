@@ -153,6 +153,7 @@ class BigtradesModTest {
 		trade();
 		assertEquals(List.of(iron, emerald), List.of(slot(bob, 2).m_7993_().m_41720_(), slot(alice, 2).m_7993_().m_41720_()));
 		assertEquals(List.of(3, 2), List.of(slot(bob, 2).m_7993_().m_41613_(), slot(alice, 2).m_7993_().m_41613_()));
+		assertNotSame(slot(alice, 1).m_7993_(), slot(bob, 2).m_7993_());
 	}
 
 	@Test

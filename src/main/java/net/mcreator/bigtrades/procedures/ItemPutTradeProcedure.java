@@ -13,7 +13,7 @@ public class ItemPutTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		final ItemStack finalSetstack = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) ? ((Slot) _slots5.get(1)).m_7993_() : ItemStack.f_41583_);
+		final ItemStack finalSetstack = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) ? ((Slot) _slots5.get(1)).m_7993_().m_41777_() : ItemStack.f_41583_);
 		entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.item = finalSetstack;
 			capability.syncPlayerVariables(entity);

@@ -25,7 +25,7 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 		{
 			Entity _ent = entity;
 			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item = slotItem;
+				capability.item = slotItem.m_41777_();
 				capability.syncPlayerVariables(_ent);
 			});
 		}
@@ -51,7 +51,7 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 				if (entityiterator instanceof ServerPlayer _plr37 && _plr37.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					{
 						final int _slotid = 2;
-						final ItemStack _setstack = (entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BigtradesModVariables.PlayerVariables())).item;
+						final ItemStack _setstack = (entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BigtradesModVariables.PlayerVariables())).item.m_41777_();
 						_setstack.m_41764_((int) ((entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BigtradesModVariables.PlayerVariables())).itemcount));
 						((Slot) _slots.get(_slotid)).m_5852_(_setstack);
 						_plr37.f_36096_.m_38946_();
@@ -61,7 +61,7 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 						&& (entityiterator.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BigtradesModVariables.PlayerVariables())).ready.equals("true")) {
 					if (entity instanceof Player _player) {
 						final ItemStack _setstack = (entityiterator.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BigtradesModVariables.PlayerVariables())).item;
+								.orElse(new BigtradesModVariables.PlayerVariables())).item.m_41777_();
 						_setstack.m_41764_((int) (entityiterator.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BigtradesModVariables.PlayerVariables())).itemcount);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -75,6 +75,10 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 							_plr51.f_36096_.m_38946_();
 						}
 					}
+					BigtradesMod.queueServerWork(1, () -> entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ready = "false";
+						capability.syncPlayerVariables(entity);
+					}));
 					BigtradesMod.queueServerWork(12, () -> {
 						if (entity instanceof Player _player)
 							_player.m_6915_();
