@@ -14,36 +14,32 @@ public class TradeThisGUIIsClosed2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Item = new ItemStack(Items.f_42616_);
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.item = Item;
-				capability.syncPlayerVariables(_ent);
+			ItemStack _setval = new ItemStack(Items.f_42616_);
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.item = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		double item_value = 0;
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.itemcount = item_value;
-				capability.syncPlayerVariables(_ent);
+			double _setval = 0;
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.itemcount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		String trade1Value = "Null";
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.trade1 = trade1Value;
-				capability.syncPlayerVariables(_ent);
+			String _setval = "Null";
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.trade1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
-		boolean trading_value = false;
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.trading = trading_value;
-				capability.syncPlayerVariables(_ent);
+			boolean _setval = false;
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.trading = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -53,12 +49,11 @@ public class TradeThisGUIIsClosed2Procedure {
 					_player.m_6915_();
 			}
 		}
-		String trade2Value = "Null";
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.trade2 = trade2Value;
-				capability.syncPlayerVariables(_ent);
+			String _setval = "Null";
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.trade2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

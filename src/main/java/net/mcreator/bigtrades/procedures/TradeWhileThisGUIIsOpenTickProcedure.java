@@ -23,10 +23,9 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.item = slotItem.m_41777_();
-				capability.syncPlayerVariables(_ent);
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		double value = new Object() {
@@ -39,10 +38,9 @@ public class TradeWhileThisGUIIsOpenTickProcedure {
 			}
 		}.getAmount(1);
 		{
-			Entity _ent = entity;
-			_ent.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(BigtradesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.itemcount = value;
-				capability.syncPlayerVariables(_ent);
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
