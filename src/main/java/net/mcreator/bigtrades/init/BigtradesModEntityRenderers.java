@@ -1,7 +1,6 @@
 package net.mcreator.bigtrades.init;
 
 import net.mcreator.bigtrades.client.renderer.MoneyTraderRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BigtradesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BigtradesModEntities.MONEY_TRADER.get(), MoneyTraderRenderer::new);
+		event.registerEntityRenderer(BigtradesModEntities.MONEY_TRADER.get(), MoneyTraderRenderer::new);
 	}
 }
